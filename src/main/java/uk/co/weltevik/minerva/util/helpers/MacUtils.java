@@ -22,8 +22,6 @@ public class MacUtils {
 		// we're making the assumption that this happens almost
 		// immediately.
 		final Thread mainThread = Thread.currentThread();
-		// The handler and this method lock the same thread object, so a notify sent before the
-		// wait starts is lost and the caller then waits the full second.
 		Application application = com.apple.eawt.Application.getApplication();
 		application.setOpenFileHandler((AppEvent.OpenFilesEvent e) -> {
 			synchronized (mainThread) {
@@ -38,7 +36,9 @@ public class MacUtils {
 			try {
 				// Returns after a notify, the 1000 ms timeout or an interrupt, which is swallowed;
 				// filenames may be empty.
-				mainThread.wait(1000);
+				if (filenames.isEmpty()) {
+					mainThread.wait(1000);
+				}
 			} catch (InterruptedException e) {
 			}
 		}
