@@ -22,7 +22,7 @@ public class MacUtils {
 		// we're making the assumption that this happens almost
 		// immediately.
 		final Thread mainThread = Thread.currentThread();
-		Application application = com.apple.eawt.Application.getApplication();
+		Application application = Application.getApplication();
 		application.setOpenFileHandler((AppEvent.OpenFilesEvent e) -> {
 			synchronized (mainThread) {
 				e.getFiles().forEach((f) -> {
